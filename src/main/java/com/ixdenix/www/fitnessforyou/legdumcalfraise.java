@@ -1,0 +1,41 @@
+package com.ixdenix.www.fitnessforyou;
+
+import android.os.Bundle;
+import android.support.v4.app.NavUtils;
+import android.support.v7.app.AppCompatActivity;
+import android.view.MenuItem;
+import android.view.WindowManager;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Dumbbell calf raise detail screen with a banner ad and an up arrow.
+ */
+public class legdumcalfraise extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_legdumcalfraise);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        //ADS
+        AdView madView10 = (AdView)findViewById(R.id.madView11);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // The id madView11 must be present in activity_legdumcalfraise. The request loads
+        // asynchronously.
+        madView10.loadAd(adRequest);
+
+    }
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                // Up goes to the manifest parent within the current task.
+                NavUtils.navigateUpFromSameTask(this);
+                return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,40 @@
+package com.ixdenix.www.fitnessforyou;
+
+import android.os.Bundle;
+import android.support.v4.app.NavUtils;
+import android.support.v7.app.AppCompatActivity;
+import android.view.MenuItem;
+import android.view.WindowManager;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Behind-the-neck shoulder exercise screen with a banner ad and an up arrow.
+ */
+public class shobehind extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_shobehind);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        //ADS
+        AdView madView12 = (AdView)findViewById(R.id.madView12);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // The id madView12 must exist in activity_shobehind. The ad loads asynchronously.
+        madView12.loadAd(adRequest);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                // Returns to the manifest parent in the current task.
+                NavUtils.navigateUpFromSameTask(this);
+                return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -22,8 +22,7 @@ public class LaunchApp {
     @Test
     public void launch() throws Exception {
         Intent next = SplashscreenTest.awaitHandOver(Robolectric.setupActivity(splashscreen.class));
-        Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
-                .asSubclass(Activity.class), next).setup().get();
+        Activity screen = ScreensTest.open(next);
         System.out.println("Screen: " + screen.getClass().getSimpleName());
         printButtons(screen.getWindow().getDecorView());
     }

@@ -11,6 +11,8 @@ import android.view.WindowManager;
  */
 public class splashscreen extends AppCompatActivity {
 
+    private Thread background;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -19,8 +21,8 @@ public class splashscreen extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The delay runs on a separate thread, so onCreate returns at once and the layout is
-        // shown.
-        Thread background = new Thread() {
+        // shown. Closing the screen before then interrupts the sleep, so nothing is opened.
+        background = new Thread() {
             @Override
             public void run() {
                 try {
@@ -37,5 +39,11 @@ public class splashscreen extends AppCompatActivity {
             }
         };
         background.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        background.interrupt();
+        super.onDestroy();
     }
 }

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,5 +39,17 @@ public class SplashscreenTest {
         assertEquals(landingpage.class.getName(), next.getComponent().getClassName());
         Thread.sleep(100);
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void backDuringTheDelayOpensNothing() throws Exception {
+        ActivityController<splashscreen> controller =
+                Robolectric.buildActivity(splashscreen.class).setup();
+        splashscreen splash = controller.get();
+        splash.onBackPressed();
+        controller.pause().stop().destroy();
+
+        Thread.sleep(3500);
+        assertNull(shadowOf(splash).peekNextStartedActivity());
     }
 }

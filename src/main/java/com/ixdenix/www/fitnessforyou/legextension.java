@@ -21,7 +21,7 @@ public class legextension extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         //ADS
-        AdView madView11 = (AdView) findViewById(R.id.madView11);
+        AdView madView11 = findViewById(R.id.madView11);
         AdRequest adRequest = new AdRequest.Builder().build();
         madView11.loadAd(adRequest);
     }

@@ -28,7 +28,7 @@ public class quotes extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        mWebView1 = (WebView) findViewById(R.id.webView1);
+        mWebView1 = findViewById(R.id.webView1);
         // With a plain WebViewClient, links open inside this WebView instead of handing off to a
         // browser.
         mWebView1.setWebViewClient(new WebViewClient());
@@ -45,7 +45,7 @@ public class quotes extends AppCompatActivity {
 
 
         //ADS
-        AdView madView6 = (AdView)findViewById(R.id.madView6);
+        AdView madView6 = findViewById(R.id.madView6);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner uses madView6, which must exist in activity_quotes.
         madView6.loadAd(adRequest);

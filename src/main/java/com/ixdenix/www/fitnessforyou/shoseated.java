@@ -21,7 +21,7 @@ public class shoseated extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         //ADS
-        AdView madView12 = (AdView)findViewById(R.id.madView12);
+        AdView madView12 = findViewById(R.id.madView12);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The id madView12 must exist in activity_shoseated. The ad loads asynchronously.
         madView12.loadAd(adRequest);

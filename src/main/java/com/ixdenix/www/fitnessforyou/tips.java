@@ -26,7 +26,7 @@ public class tips extends AppCompatActivity {
 
 
         //ADS
-        AdView mAdView5 = (AdView) findViewById(R.id.madView5);
+        AdView mAdView5 = findViewById(R.id.madView5);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         // The id madView5 must exist in activity_tips. The ad loads asynchronously after the

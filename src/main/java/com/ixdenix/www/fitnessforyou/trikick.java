@@ -20,7 +20,7 @@ public class trikick extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The layout must hold an AdView with id madView13, or loadAd fails on null.
-        AdView mAdView13=(AdView) findViewById(R.id.madView13);
+        AdView mAdView13=findViewById(R.id.madView13);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView13.loadAd(adRequest);
 

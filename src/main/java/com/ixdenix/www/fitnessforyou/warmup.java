@@ -22,7 +22,7 @@ public class warmup extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The layout must hold an AdView with id madView15, or loadAd fails on null.
-        AdView mAdView15=(AdView) findViewById(R.id.madView15);
+        AdView mAdView15=findViewById(R.id.madView15);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView15.loadAd(adRequest);
 

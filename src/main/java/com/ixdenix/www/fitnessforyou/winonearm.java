@@ -20,7 +20,7 @@ public class winonearm extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The layout must hold an AdView with id madView16, or loadAd fails on null.
-        AdView mAdView16=(AdView) findViewById(R.id.madView16);
+        AdView mAdView16=findViewById(R.id.madView16);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView16.loadAd(adRequest);
 

@@ -21,7 +21,7 @@ public class winstraight extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         //ADS
-        AdView madView16 = (AdView) findViewById(R.id.madView16);
+        AdView madView16 = findViewById(R.id.madView16);
         AdRequest adRequest = new AdRequest.Builder().build();
         madView16.loadAd(adRequest);
     }
